@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.prisalor.api.AppCore;
 import com.prisalor.common.entities.CommonListEntity;
 import com.prisalor.common.fragments.CommonListFragment;
-import com.prisalor.layout.R;
+import com.elravex.layout.R;
 import com.prisalor.parser.JsonParser;
 import com.prisalor.storage.StorageKeeper;
 import com.prisalor.utils.ApiUtils;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.prisalor.api.AppCore;
 import com.prisalor.api.UiSettings;
 import com.prisalor.food_ordering.FOUtils;
-import com.prisalor.layout.R;
+import com.elravex.layout.R;
 import com.prisalor.utils.ViewUtils;
 
 /**
