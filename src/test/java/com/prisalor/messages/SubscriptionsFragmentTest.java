@@ -2,6 +2,7 @@ package com.prisalor.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Set;
 
 import stubs.StubServer;
@@ -110,5 +114,23 @@ public class SubscriptionsFragmentTest {
         activity.findViewById(R.id.save_button).performClick();
         StandIn.waitFor(() -> activity.getString(R.string.network_error).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBackgroundThatIsNoImageIsLeftOutWithoutACrash() throws Exception {
+        Throwable[] crash = {null};
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, exception) -> crash[0] = exception);
+        AppCore.getInstance().getAppSettings().setSubscriptionsBgUrl(new File("stubs/stub-data.properties").toURI().toString());
+        try {
+            openScreen();
+            Thread.sleep(300);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash[0]);
+        assertNull(((View) list.getParent()).getBackground());
     }
 }

@@ -164,7 +164,8 @@ public abstract class CommonListFragment<T extends CommonListEntity> extends Fra
 
     /**
      * Loads the image off the main thread, blurs it when the settings ask for it, and hands it to
-     * onBackgroundLoaded through the view that it is for.
+     * onBackgroundLoaded through the view that it is for; an answer that is no image fails as a
+     * load does.
      */
     private void loadBackground(final String url) {
         final View view = getViewForBg();
@@ -176,6 +177,9 @@ public abstract class CommonListFragment<T extends CommonListEntity> extends Fra
                     InputStream in = new URL(url).openStream();
                     Bitmap bmp = BitmapFactory.decodeStream(in);
                     in.close();
+                    if (bmp == null) {
+                        throw new IOException("No image at " + url);
+                    }
                     final Bitmap background = settings.isUseBlurEffect() ? blur(bmp) : bmp;
                     view.post(new Runnable() {
 
