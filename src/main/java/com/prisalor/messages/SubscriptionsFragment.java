@@ -43,11 +43,11 @@ public class SubscriptionsFragment extends CommonListFragment<CommonListEntity> 
 
         View subscriptionsLineView = holder.findViewById(R.id.subscriptions_line);
         subscriptionsLineView.setBackgroundColor(this.settings.getFeatureTextColor());
-        TextView subscriptionsView = (TextView) holder.findViewById(R.id.subscriptions_text);
+        TextView subscriptionsView = holder.findViewById(R.id.subscriptions_text);
         subscriptionsView.setText(R.string.subscriptions_info);
         subscriptionsView.setTextColor(this.settings.getFeatureTextColor());
 
-        saveButton = (Button) holder.findViewById(R.id.save_button);
+        saveButton = holder.findViewById(R.id.save_button);
 
         saveButton.setOnClickListener(new View.OnClickListener() {
 

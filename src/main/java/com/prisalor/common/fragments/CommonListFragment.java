@@ -84,7 +84,7 @@ public abstract class CommonListFragment<T extends CommonListEntity> extends Fra
     }
 
     protected void initViews(ViewGroup holder) {
-        listView = (ListView) holder.findViewById(android.R.id.list);
+        listView = holder.findViewById(android.R.id.list);
     }
 
     protected AppSettings cacher() {

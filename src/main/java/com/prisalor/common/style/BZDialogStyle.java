@@ -67,8 +67,8 @@ public class BZDialogStyle {
         final AlertDialog dialog = BZDialogStyle.getDialog(holdActivity, customView);
         dialog.setCancelable(false);
 
-        Button yesButton = (Button) customView.findViewById(R.id.yes_button);
-        Button noButton = (Button) customView.findViewById(R.id.no_button);
+        Button yesButton = customView.findViewById(R.id.yes_button);
+        Button noButton = customView.findViewById(R.id.no_button);
 
 
         // Null texts keep the layout's default labels.
@@ -76,16 +76,16 @@ public class BZDialogStyle {
             yesButton.setText(dialogSettings.getYesText());
         }
 
-        TextView title = (TextView) customView.findViewById(R.id.title_view);
+        TextView title = customView.findViewById(R.id.title_view);
         if (dialogSettings.getTitle() != null) {
             title.setText(dialogSettings.getTitle());
         }
-        TextView descriptionView = (TextView) customView.findViewById(R.id.description_view);
+        TextView descriptionView = customView.findViewById(R.id.description_view);
         if (dialogSettings.getDescription() != null) {
             descriptionView.setText(dialogSettings.getDescription());
             descriptionView.setVisibility(View.VISIBLE);
         } else {
-            ImageView separateLine = (ImageView) customView.findViewById(R.id.separate_line);
+            ImageView separateLine = customView.findViewById(R.id.separate_line);
             if (separateLine != null) {
                 separateLine.setVisibility(View.GONE);
             }
