@@ -86,7 +86,7 @@ public class SubscriptionsFragment extends CommonListFragment<CommonListEntity> 
 
     @Override
     protected void loadPostData(Map<String, String> parameters) {
-        parameters.put("app_code", cacher().getAppCode());
+        parameters.put("app_code", getAppSettings().getAppCode());
         parameters.put("tab_id", tabId);
         parameters.put("platform", "android");
         // The device token tells the server which device's subscriptions to read or change.

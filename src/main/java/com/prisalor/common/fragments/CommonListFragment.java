@@ -87,7 +87,7 @@ public abstract class CommonListFragment<T extends CommonListEntity> extends Fra
         listView = holder.findViewById(android.R.id.list);
     }
 
-    protected AppSettings cacher() {
+    protected AppSettings getAppSettings() {
         return AppCore.getInstance().getAppSettings();
     }
 
@@ -98,7 +98,7 @@ public abstract class CommonListFragment<T extends CommonListEntity> extends Fra
      */
     protected void loadPostData(final Map<String, String> parameters) {
         final Activity activity = getActivity();
-        final String url = cacher().getServerUrl() + getRequestUrl();
+        final String url = getAppSettings().getServerUrl() + getRequestUrl();
         setViewsEnabled(false);
 
         new Thread(new Runnable() {
